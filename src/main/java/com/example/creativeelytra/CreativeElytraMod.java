@@ -1,12 +1,18 @@
 package com.example.creativeelytra;
 
+import com.example.creativeelytra.mixin.OptionsSubScreenAccessor;
+import com.example.creativeelytra.mixin.ScreenAccessor;
 import com.mojang.blaze3d.platform.InputConstants;
 
 import net.minecraft.ChatFormatting;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.Options;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.screens.controls.ControlsScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -70,5 +76,19 @@ public final class CreativeElytraMod {
                 );
             }
         }
+    }
+
+    @SubscribeEvent
+    public void onScreenInit(final ScreenEvent.Init.Post event) {
+        if (!(event.getScreen() instanceof ControlsScreen screen)) {
+            return;
+        }
+        final ScreenAccessor accessor = (ScreenAccessor) screen;
+        final Options options = ((OptionsSubScreenAccessor) screen).creativeElytra$getOptions();
+        final AbstractWidget widget = ((FlyWindowOptionHolder) options).creativeElytra$flyWindowOption()
+            .m_231507_(options, accessor.creativeElytra$getWidth() / 2 + 5, accessor.creativeElytra$getHeight() / 6 + 36, 150);
+        screen.f_169369_.add(widget);
+        accessor.creativeElytra$getChildren().add(widget);
+        accessor.creativeElytra$getNarratables().add(widget);
     }
 }
