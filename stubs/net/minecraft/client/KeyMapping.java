@@ -16,5 +16,9 @@ public class KeyMapping {
 
     public void click() { presses++; }
 
-    public boolean m_90859_() { return presses > 0 && presses-- > 0; }
+    public boolean m_90859_() {
+        if (presses == 0) return false;
+        presses--;
+        return true;
+    }
 }
